@@ -28,7 +28,7 @@ public class SoulGemsItemGroup extends SwrdmasrsSoulReapersModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Created on each call, which only happens on the client, so SoulGemItem.block
 				// must already be registered by then.
-				return new ItemStack(SoulGemItem.block, (int) (1));
+				return new ItemStack(SoulGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
